@@ -1,0 +1,23 @@
+package com.sellefen.wsstar.jaxb.notification.brokered;
+
+import com.sellefen.wsstar.jaxb.resource.basefaults.BaseFaultType;
+
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * FIELD access makes JAXB bind fields directly, so the unannotated getter below is not bound.
+ */
+@XmlType(name = "PublisherRegistrationFailedFaultType")
+@XmlAccessorType(XmlAccessType.FIELD)
+
+public class PublisherRegistrationFailedFaultType extends BaseFaultType {
+/**
+ * Returns the inherited map itself, not a copy.
+ */
+public Map<QName,String> getOtherAttributes() { return otherAttributes; }
+}

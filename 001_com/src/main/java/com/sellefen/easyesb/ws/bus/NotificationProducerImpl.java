@@ -35,7 +35,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 
 @WebService(serviceName = "busProviderEvent",
                       portName = "busProviderEventPort",
-                      targetNamespace = "http://www.crisis-lab.example/nuclearcrisisevent/provider",
+                      targetNamespace = "http://www.mines-albi.fr/nuclearcrisisevent/provider",
                       wsdlLocation = "wsdl/bus-event-producer.wsdl",
                       endpointInterface = "com.fenlalin.wsn.service.wsnproducer.NotificationProducer")
 

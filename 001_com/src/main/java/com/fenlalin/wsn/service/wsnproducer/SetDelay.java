@@ -1,0 +1,54 @@
+package com.fenlalin.wsn.service.wsnproducer;
+
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="in" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "in"
+})
+@XmlRootElement(name = "SetDelay")
+public class SetDelay extends AbstractJaxbModelObject {
+
+    protected int in;
+
+    /**
+     * Gets the value of the in property.
+     * 
+     */
+    public int getIn() {
+        return in;
+    }
+
+    /**
+     * Sets the value of the in property.
+     * 
+     */
+    public void setIn(int value) {
+        this.in = value;
+    }
+
+}

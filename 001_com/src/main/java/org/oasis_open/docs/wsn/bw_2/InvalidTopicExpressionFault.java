@@ -1,0 +1,10 @@
+package org.oasis_open.docs.wsn.bw_2;
+
+/**
+ * The WS-BaseNotification fault InvalidTopicExpressionFault, declared by the bus event producer's operations.
+ */
+public class InvalidTopicExpressionFault extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,16 @@
+package com.sellefen.wsstar.dm.api;
+
+import org.w3c.dom.Document;
+
+/**
+ * Reads WSDM documents.
+ */
+public interface WSDMReader {
+
+	/**
+	 * @param wsdlDocument an operation metric document.
+	 * @return the metrics it holds.
+	 * @throws WSDMException if the document cannot be read.
+	 */
+	QoSMetrics readOperationMetric(Document wsdlDocument) throws WSDMException;
+}

@@ -14,6 +14,7 @@ import cysafen.org.w3._2005._08.addressing.EJaxbEndpointReferenceType;
 
 import fr.elbevia.nuclearcrisisevent.provider.BusProviderEvent;
 
+import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -63,6 +64,17 @@ public class NotificationProducerImplTest {
 	public void stop() {
 		consumer.stop(0);
 		endpoint.stop();
+	}
+
+	@Test
+	public void serverStartServesTheWsdlAtTheGivenAddress() throws Exception {
+		String address = "http://localhost:" + freePort() + "/busProviderEvent";
+		NotificationProducerServer.main(new String[] { address });
+		try (InputStream in = new URL(address + "?wsdl").openStream()) {
+			String wsdl = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			assertTrue(wsdl, wsdl.contains("<wsdl:service name=\"busProviderEvent\">"));
+			assertTrue(wsdl, wsdl.contains("location=\"" + address + "\""));
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.sellefen.wsstar.dm.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -67,6 +68,7 @@ public class QoSMetricsImplTest {
 		String text = factory.newWSDMWriter().writeOperationMetric(metrics);
 		assertTrue(text, text.contains("<NumberOfRequests") && text.contains(">101</NumberOfRequests>"));
 		assertTrue(text, text.contains("resourceProperties") && text.contains(MOWS2));
+		assertNull(factory.newWSDMWriter().getDocument(null));
 	}
 
 	@Test

@@ -116,6 +116,15 @@ public class NotificationProducerImplTest {
 		assertTrue("slow " + slow + ", fast " + fast, fast > slow + 5);
 	}
 
+	@Test
+	public void subscriptionMadeAfterSetDelaySendsAtTheNewPeriod() throws Exception {
+		SetDelay setDelay = new SetDelay();
+		setDelay.setIn(50);
+		port.setDelay(setDelay);
+		subscribe();
+		waitFor(5, 3000);
+	}
+
 	private void subscribe() throws Exception {
 		EJaxbAttributedURIType address = new EJaxbAttributedURIType();
 		address.setValue("http://localhost:" + consumer.getAddress().getPort() + "/consumer");

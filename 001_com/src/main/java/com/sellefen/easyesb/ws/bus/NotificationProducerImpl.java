@@ -93,7 +93,7 @@ public class NotificationProducerImpl implements NotificationProducer {
 
 	@Override
 	public SetDelayResponse setDelay(SetDelay parameters) {
-		BusThread.setDelay(parameters.getIn());
+		setDelay(parameters.getIn());
 		SetDelayResponse res = new SetDelayResponse();
 		res.setOut("ok");
 		return res;

@@ -12,10 +12,10 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The client is bound to the busProviderEvent service in this namespace and, by default, to an
- * absolute local file path for its WSDL.
+ * The client is bound to the busProviderEvent service in this namespace and, by default, to the
+ * WSDL on the classpath.
  */
-@WebServiceClient(name = "busProviderEvent", targetNamespace = "http://www.mines-albi.fr/nuclearcrisisevent/provider", wsdlLocation = "file:/D:/Projects/Fenlalin/research/dev/experimental/easycommons/ws-test/ws-bus-event-producer/src/main/resources/wsdl/bus-event-producer.wsdl")
+@WebServiceClient(name = "busProviderEvent", targetNamespace = "http://www.mines-albi.fr/nuclearcrisisevent/provider", wsdlLocation = "wsdl/bus-event-producer.wsdl")
 public class BusProviderEvent
     extends Service
 {
@@ -26,9 +26,9 @@ public class BusProviderEvent
     static {
         URL url = null;
         try {
-            url = new URL("file:/D:/Projects/Fenlalin/research/dev/experimental/easycommons/ws-test/ws-bus-event-producer/src/main/resources/wsdl/bus-event-producer.wsdl");
+            url = new URL(BusProviderEvent.class.getResource("/wsdl/bus-event-producer.wsdl").toExternalForm());
         } catch (MalformedURLException e) {
-            java.util.logging.Logger.getLogger(fr.elbevia.nuclearcrisisevent.provider.BusProviderEvent.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/D:/Projects/Fenlalin/research/dev/experimental/easycommons/ws-test/ws-bus-event-producer/src/main/resources/wsdl/bus-event-producer.wsdl");
+            java.util.logging.Logger.getLogger(fr.elbevia.nuclearcrisisevent.provider.BusProviderEvent.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "wsdl/bus-event-producer.wsdl");
         }
         // Assigned once after the try so the final field is definitely assigned on both paths; on
         // a malformed URL it stays null and the failure is only logged at INFO.

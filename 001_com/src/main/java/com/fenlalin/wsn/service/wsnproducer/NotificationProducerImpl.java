@@ -34,7 +34,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
  * targetNamespace must match the names in the WSDL at wsdlLocation, or the endpoint will not bind
  * to it.
  */
-@WebService(portName = "busProviderEventPort", serviceName = "busProviderEvent", targetNamespace = "http://www.mines-albi.fr/nuclearcrisisevent/provider", wsdlLocation = "file:/D:/Projects/Fenlalin/research/dev/experimental/easycommons/ws-test/ws-bus-event-producer/src/main/resources/wsdl/bus-event-producer.wsdl", endpointInterface = "com.fenlalin.wsn.service.wsnproducer.NotificationProducer")
+@WebService(portName = "busProviderEventPort", serviceName = "busProviderEvent", targetNamespace = "http://www.mines-albi.fr/nuclearcrisisevent/provider", wsdlLocation = "wsdl/bus-event-producer.wsdl", endpointInterface = "com.fenlalin.wsn.service.wsnproducer.NotificationProducer")
 
 public class NotificationProducerImpl implements NotificationProducer {
 

@@ -73,11 +73,10 @@ public class BPELComponentObservationBehaviourTest {
 	static {
 		// Runs once, when the class is loaded, before any test. An IOException while reading the
 		// properties only prints the two warnings, and logging keeps its default setup.
-		try {
-			// Load configuration file
-			InputStream configFile = Thread.currentThread().
+		// Load configuration file
+		try (InputStream configFile = Thread.currentThread().
 				getContextClassLoader().
-					getResourceAsStream("easycommons-logging.properties");
+					getResourceAsStream("easycommons-logging.properties")) {
 			LogManager.getLogManager().readConfiguration(configFile);
 		} catch (IOException ex) {
 			System.out.println("WARNING: Could not open configuration file");

@@ -1,7 +1,6 @@
 package com.sellefen.easyesb.bpel.behaviour.observation.impl;
 
 import com.sellefen.cysafen.api.XmlObjectReadException;
-import com.sellefen.cysafen.api.XmlObjectReader;
 import com.sellefen.easyesb.bpel.behaviour.observation.api.BPELComponentObservationBehaviour;
 import com.sellefen.easyesb.component.bpel.api.BPELComponent;
 import com.sellefen.easyesb.exchange10.api.element.Exchange;
@@ -44,7 +43,6 @@ import javax.xml.namespace.QName;
 import org.jdom.Document;
 import org.jdom.input.DOMBuilder;
 import org.fenlalin.abslayer.Factory;
-import org.fenlalin.abslayer.service.api.Binding;
 import org.fenlalin.abslayer.service.api.Description;
 
 /**
@@ -100,11 +98,11 @@ public class BPELComponentObservationBehaviourImpl extends ComponentBehaviourImp
 					.getResource("description/EasyVIPERObservationService.wsdl");
 			Description desc = (Description) Factory
 					.getInstance()
-					.wrap(((XmlObjectReader) SOAUtil.getInstance().getReader().get()).readDocument(url,
+					.wrap(SOAUtil.getInstance().getReader().get().readDocument(url,
 							Definitions.class));
 			// Only the first binding the iterator yields is used. A description with no bindings
 			// makes next() throw NoSuchElementException.
-			this.setBinding((Binding) desc.getBindings()
+			this.setBinding(desc.getBindings()
 					.iterator().next());
 		
 			Engine engine = ((BPELComponent) this.getEndpoint()).getCore().getEngine();
@@ -158,15 +156,15 @@ public class BPELComponentObservationBehaviourImpl extends ComponentBehaviourImp
 			} else if(opName.equals("getProcessDefinitionEndpoints")) {
 				// marshallAnyType turns the DOM payload into the typed request.
 				// unmarshallAnyElement goes the other way, turning a response object into a DOM
-				// document. The payload must match the class named here, or the cast fails.
-				GetProcessDefinitionEndpoints in = (GetProcessDefinitionEndpoints) SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), GetProcessDefinitionEndpoints.class);
+				// document. The payload is read as the class named here.
+				GetProcessDefinitionEndpoints in = SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), GetProcessDefinitionEndpoints.class);
 				GetProcessDefinitionEndpointsResponse endpoints = getProcessDefinitionEndpoints(in);
 				org.w3c.dom.Document docResp = SOAJAXBContext.unmarshallAnyElement(endpoints);
 	      SOAUtil.getInstance().createOutMessageStructure(exchange);
 	      exchange.getMessageOut().getBody().setPayload(docResp); 
 			
 			} else if(opName.equals("getProcessInstanceState")) {
-				GetProcessInstanceState in = (GetProcessInstanceState) SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), GetProcessInstanceState.class);
+				GetProcessInstanceState in = SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), GetProcessInstanceState.class);
 				String out = getProcessInstanceState(in.getProcessInstanceNameDataModel());
 				GetProcessInstanceStateResponse res = new GetProcessInstanceStateResponse();
 				res.setProcessInstanceStateDataModel(out);
@@ -175,7 +173,7 @@ public class BPELComponentObservationBehaviourImpl extends ComponentBehaviourImp
         exchange.getMessageOut().getBody().setPayload(docResp); 				
 				
 			} else if (opName.equals("isProcessInstanceStarted")) {
-				IsProcessInstanceStarted in = (IsProcessInstanceStarted) SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), IsProcessInstanceStarted.class);
+				IsProcessInstanceStarted in = SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), IsProcessInstanceStarted.class);
 				boolean out = isProcessInstanceStarted(in.getIsProcessInstanceStartedInput());
 				IsProcessInstanceStartedResponse res = new IsProcessInstanceStartedResponse();
         res.setIsProcessInstanceStartedOutputDataModel(out);
@@ -184,7 +182,7 @@ public class BPELComponentObservationBehaviourImpl extends ComponentBehaviourImp
         exchange.getMessageOut().getBody().setPayload(docResp); 				
 				
 			} else if (opName.equals("isProcessInstanceStopped")) {
-				IsProcessInstanceStopped in = (IsProcessInstanceStopped) SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), IsProcessInstanceStopped.class);
+				IsProcessInstanceStopped in = SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), IsProcessInstanceStopped.class);
 				boolean out = isProcessInstanceStopped(in.getIsProcessInstanceStoppedInputDataModel());
 				IsProcessInstanceStoppedResponse res = new IsProcessInstanceStoppedResponse();
         res.setIsProcessInstanceStoppedOutputDataModel(out);
@@ -194,7 +192,7 @@ public class BPELComponentObservationBehaviourImpl extends ComponentBehaviourImp
 				
 				
 			} else if (opName.equals("isProcessInstanceEnded")) {
-				IsProcessInstanceEnded in = (IsProcessInstanceEnded) SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), IsProcessInstanceEnded.class);
+				IsProcessInstanceEnded in = SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), IsProcessInstanceEnded.class);
 				boolean out = isProcessInstanceEnded(in.getIsProcessInstanceEndedInputDataModel());
 				IsProcessInstanceEndedResponse res = new IsProcessInstanceEndedResponse();
         res.setIsProcessInstanceEndedOutputDataModel(out);
@@ -203,7 +201,7 @@ public class BPELComponentObservationBehaviourImpl extends ComponentBehaviourImp
         exchange.getMessageOut().getBody().setPayload(docResp);
         
 			} else if (opName.equals("getActivityState")) {
-				GetActivityState in = (GetActivityState) SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), GetActivityState.class);
+				GetActivityState in = SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), GetActivityState.class);
 				String out = getActivityState(in.getProcessInstanceName(), in.getActivityName());
 				GetActivityStateResponse res = new GetActivityStateResponse();
         res.setActivityStateDataModel(out);
@@ -211,7 +209,7 @@ public class BPELComponentObservationBehaviourImpl extends ComponentBehaviourImp
         SOAUtil.getInstance().createOutMessageStructure(exchange);
         exchange.getMessageOut().getBody().setPayload(docResp);				
 			} else if (opName.equals("getProcessInstancesNames")) {
-				GetProcessInstancesNames in = (GetProcessInstancesNames) SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), GetProcessInstancesNames.class);
+				GetProcessInstancesNames in = SOAJAXBContext.marshallAnyType(exchange.getMessageIn().getBody().getPayload(), GetProcessInstancesNames.class);
 				List<String> out = getProcessInstancesNames(in.getProcessDefinitionNameDataModel());
 				GetProcessInstancesNamesResponse res = new GetProcessInstancesNamesResponse();
         // The response list is filled in place through its getter. A null result from

@@ -62,8 +62,7 @@ public class NotificationProducerImpl implements NotificationProducer {
 		// println goes through String.valueOf, so a null request prints "null" rather than
 		// throwing.
 		System.out.println(getCurrentMessageRequest);
-		GetCurrentMessageResponse _return = null;
-		return _return;
+		return null;
 	}
 
 	/* (non-Javadoc)
@@ -87,8 +86,7 @@ public class NotificationProducerImpl implements NotificationProducer {
 	{
 		LOG.info("Executing operation subscribe");
 		System.out.println(subscribeRequest);
-		SubscribeResponse _return = null;
-		return _return;
+		return null;
 	}
 
 	/* (non-Javadoc)
@@ -98,8 +96,7 @@ public class NotificationProducerImpl implements NotificationProducer {
 	public SetDelayResponse setDelay(SetDelay parameters) {
 		LOG.info("Executing operation setDelay");
 		System.out.println(parameters);
-		SetDelayResponse _return = null;
-		return _return;
+		return null;
 	}
 
 	/* (non-Javadoc)
@@ -116,8 +113,7 @@ public class NotificationProducerImpl implements NotificationProducer {
 		// QName.toString prints the name as {namespace}localPart, or only the local part when the
 		// namespace is empty.
 		System.out.println(getResourcePropertyRequest);
-		GetResourcePropertyResponse _return = null;
-		return _return;
+		return null;
 	}
 
 }

@@ -49,8 +49,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public GetCurrentMessageResponse getCurrentMessage(GetCurrentMessage getCurrentMessageRequest) throws TopicNotSupportedFault , InvalidTopicExpressionFault , ResourceUnknownFault , TopicExpressionDialectUnknownFault , NoCurrentMessageOnTopicFault , MultipleTopicsSpecifiedFault    { 
         LOG.info("Executing operation getCurrentMessage");
         System.out.println(getCurrentMessageRequest);
-        GetCurrentMessageResponse _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -65,8 +64,7 @@ public class NotificationProducerImpl implements NotificationProducer {
             BusThread bus = new BusThread(consumerAddress, delay);
             bus.start();
             SubscribeResponse _return = new SubscribeResponse();
-            EJaxbEndpointReferenceType value = new EJaxbEndpointReferenceType();
-            _return.setSubscriptionReference(value);
+            _return.setSubscriptionReference(new EJaxbEndpointReferenceType());
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -78,8 +76,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public GetResourcePropertyResponse getResourceProperty(QName getResourcePropertyRequest) throws ResourceUnknownFault , InvalidResourcePropertyQNameFault , ResourceUnavailableFault    { 
         LOG.info("Executing operation getResourceProperty");
         System.out.println(getResourcePropertyRequest);
-        GetResourcePropertyResponse _return = null;
-        return _return;
+        return null;
     }
 
 	public int getDelay() {

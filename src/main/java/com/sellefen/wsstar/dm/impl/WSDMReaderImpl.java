@@ -63,10 +63,8 @@ public class WSDMReaderImpl implements WSDMReader {
 	 */
 	public QoSMetrics readOperationMetric (Document wsdlDocument)
 		throws WSDMException {
-		QoSMetrics res = null;
 		OperationMetricType desc = convertStream2WSDMMetric(new DOMSource(wsdlDocument));
 		// The result wraps the unmarshalled model itself, so its setters change that model.
-		res = new QoSMetricsImpl(desc);
-		return res;
+		return new QoSMetricsImpl(desc);
 	}	
 }

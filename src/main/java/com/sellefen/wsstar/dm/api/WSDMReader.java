@@ -8,9 +8,9 @@ import org.w3c.dom.Document;
 public interface WSDMReader {
 
 	/**
-	 * @param wsdlDocument an operation metric document.
+	 * @param wsdmDocument an operation metric document.
 	 * @return the metrics it holds.
 	 * @throws WSDMException if the document cannot be read.
 	 */
-	QoSMetrics readOperationMetric(Document wsdlDocument) throws WSDMException;
+	QoSMetrics readOperationMetric(Document wsdmDocument) throws WSDMException;
 }

@@ -61,9 +61,9 @@ public class WSDMReaderImpl implements WSDMReader {
 	/* (non-Javadoc)
 	 * @see com.sellefen.wsstar.dm.api.WSDMReader#readOperationMetric(org.w3c.dom.Document)
 	 */
-	public QoSMetrics readOperationMetric (Document wsdlDocument)
+	public QoSMetrics readOperationMetric (Document wsdmDocument)
 		throws WSDMException {
-		OperationMetricType desc = convertStream2WSDMMetric(new DOMSource(wsdlDocument));
+		OperationMetricType desc = convertStream2WSDMMetric(new DOMSource(wsdmDocument));
 		// The result wraps the unmarshalled model itself, so its setters change that model.
 		return new QoSMetricsImpl(desc);
 	}	

@@ -2,6 +2,7 @@ package examples;
 
 import com.fenlalin.wsn.service.wsnproducer.NotificationProducer;
 import com.fenlalin.wsn.service.wsnproducer.SetDelay;
+import com.sellefen.easyesb.ws.bus.NotificationProducerServer;
 import com.sellefen.wsstar.jaxb.notification.base.Subscribe;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,7 +25,7 @@ import java.time.LocalTime;
 public class BusConsumerExample {
 
 	public static void main(String[] args) throws Exception {
-		String producer = args.length > 0 ? args[0] : "http://localhost:8080/busProviderEvent";
+		String producer = args.length > 0 ? args[0] : NotificationProducerServer.DEFAULT_ADDRESS;
 		int port = args.length > 1 ? Integer.parseInt(args[1]) : 8081;
 
 		HttpServer consumer = HttpServer.create(new InetSocketAddress("localhost", port), 0);
